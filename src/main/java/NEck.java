@@ -58,7 +58,7 @@ public class NEck extends JFrame {
         jLabel1.setText(" Eckenzahl");
         jLabel1.setFont(new Font("Arial", Font.BOLD + Font.ITALIC, 14));
         cp.add(jLabel1);                
-        cp.setBackground(new Color(12632256));   
+        cp.setBackground(Color.LIGHT_GRAY);   
         // Shown only after all components have their bounds and are added.
         setVisible(true);
     }
